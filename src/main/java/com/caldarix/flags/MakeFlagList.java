@@ -26,7 +26,8 @@ public class MakeFlagList
             srcdir = args[0];
             trgdir = args[1];
         } else {
-            System.out.print("example: com/caldarix/flags/MakeFlagList src-dir target-dir");
+            System.out.println("example: com/caldarix/flags/MakeFlagList src-dir target-dir");
+            return;
         }
         File currentdir = new File (srcdir);
         File files[] = currentdir.listFiles();
