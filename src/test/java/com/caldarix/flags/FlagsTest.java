@@ -9,6 +9,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ActionMenuView;
+import android.widget.ImageView;
 import android.widget.SearchView;
 import android.widget.TextView;
 
@@ -82,7 +83,7 @@ public class FlagsTest {
         View first = row(flags, 0);
         assertEquals("Afghanistan", text(first, R.id.flag_country));
         assertEquals("Kabul", text(first, R.id.flag_capital));
-        assertNotNull(((android.widget.ImageView) first.findViewById(R.id.flag_image)).getDrawable());
+        assertNotNull(((ImageView) first.findViewById(R.id.flag_image)).getDrawable());
         assertEquals("African Union", text(row(flags, 1), R.id.flag_country));
         assertEquals(25, row(flags, 1).getTop() - first.getBottom());
     }
