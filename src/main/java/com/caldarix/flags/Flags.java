@@ -213,12 +213,13 @@ public class Flags extends Activity implements SearchView.OnQueryTextListener, F
         SharedPreferences prefs = getSharedPreferences(PREFS, 0);
         SharedPreferences.Editor prefsEditor = prefs.edit();
         // Prefer the first fully visible item. NO_POSITION means no item is fully visible, for
-        // example one taller than the screen, so fall back to the first partly visible one. The
-        // index refers to whatever list is shown, including a search result.
+        // example one taller than the screen, so fall back to the first partly visible one. While
+        // a search result is shown, the full list's row from before the search is stored, as a new
+        // start shows the full list.
         currentPosition = layoutManager.findFirstCompletelyVisibleItemPosition();
         if (currentPosition == RecyclerView.NO_POSITION)
             currentPosition = layoutManager.findFirstVisibleItemPosition();
-        prefsEditor.putInt(PREFS_POSITION, currentPosition);
+        prefsEditor.putInt(PREFS_POSITION, flagList == FlagList.fullList() ? currentPosition : positionBeforeSearch);
         // commit() writes synchronously, so the position is stored before onPause returns.
         prefsEditor.commit();
     }
@@ -231,9 +232,11 @@ public class Flags extends Activity implements SearchView.OnQueryTextListener, F
         }
         SharedPreferences prefs = getSharedPreferences(PREFS, 0);
         LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
-        // Defaults to 0 when nothing has been saved yet.
+        // Defaults to 0 when nothing has been saved yet. A search result still shown keeps its own
+        // scroll position.
         currentPosition = prefs.getInt(PREFS_POSITION, 0);
-        layoutManager.scrollToPosition(currentPosition);
+        if (flagList == FlagList.fullList())
+            layoutManager.scrollToPosition(currentPosition);
     }
 
     /**

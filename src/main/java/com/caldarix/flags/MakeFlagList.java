@@ -42,6 +42,7 @@ public class MakeFlagList
             }
             catch (Exception e) {
                 System.err.println("Error opening output file: " + e.getMessage());
+                return;
             }
             for (int i = 0; i < files.length; i++) {
                 File file = files[i];
@@ -112,13 +113,12 @@ public class MakeFlagList
                         resource = resource.replace(',', '_');
                         resource = resource.toLowerCase();
                         try {
-                            // iso2 and iso3 are written without quotes, so they appear as bare
-                            // expressions in the generated code. The drawable name must match the
-                            // base name of the copied file.
+                            // iso2 and iso3 are written as string literals, empty when missing.
+                            // The drawable name must match the base name of the copied file.
                             w.write(
                                 "list.add(new Flag(\"" + country + "\",\"" +
                                 wikipedia + "\",\"" + capital + "\"," +
-                                "R.drawable." + resource + "," + iso2 + "," + iso3 + "));"
+                                "R.drawable." + resource + ",\"" + iso2 + "\",\"" + iso3 + "\"));"
                             );
                             w.newLine();
                         }
@@ -128,10 +128,17 @@ public class MakeFlagList
                         try {
                             // A failed copy is only reported, so out.txt can still hold a line
                             // whose drawable was never copied.
-                            copyFile(
-                                new FileInputStream(file),
-                                new FileOutputStream(trgdir + "/" + resource + ".gif")
-                            );
+                            // from is closed here too, in case the target cannot be opened.
+                            InputStream from = new FileInputStream(file);
+                            try {
+                                copyFile(
+                                    from,
+                                    new FileOutputStream(trgdir + "/" + resource + ".gif")
+                                );
+                            }
+                            finally {
+                                from.close();
+                            }
                         }
                         catch (Exception e) {
                             System.err.println("Exception copying file: " + e.getMessage());
@@ -169,7 +176,7 @@ public class MakeFlagList
 
     /**
      * Copies in 1024-byte chunks until read returns -1. An IOException ends the copy early with a
-     * printed message.
+     * printed message. Both streams are closed at the end.
      */
     static final void copyFile(InputStream from, OutputStream to)
     {
@@ -197,6 +204,10 @@ public class MakeFlagList
             // null.
             try {
                 from.close();
+            }
+            catch (Exception ignored) {}
+            try {
+                to.close();
             }
             catch (Exception ignored) {}
         }

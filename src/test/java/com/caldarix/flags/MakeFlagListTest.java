@@ -64,7 +64,7 @@ public class MakeFlagListTest {
     public void writesFlagLineAndCopiesGifUnderResourceName() throws IOException {
         File peru = gif("Peru-(Lima)=(PE,PER)[Peru].gif");
         Files.write(new File(src, "notes.txt").toPath(), "not a flag".getBytes());
-        assertEquals(Arrays.asList("list.add(new Flag(\"Peru \",\"Peru\",\"Lima\",R.drawable.peru_,PE,PER));"), run());
+        assertEquals(Arrays.asList("list.add(new Flag(\"Peru \",\"Peru\",\"Lima\",R.drawable.peru_,\"PE\",\"PER\"));"), run());
         assertEquals(Arrays.asList("peru_.gif"), Arrays.asList(target.list()));
         assertArrayEquals(Files.readAllBytes(peru.toPath()), Files.readAllBytes(new File(target, "peru_.gif").toPath()));
     }
@@ -74,8 +74,8 @@ public class MakeFlagListTest {
         gif("Tokelau=(TK,TKL)[Tokelau].GIF");
         gif("Antarctica=[Antarctica].gif");
         assertEquals(Arrays.asList(
-            "list.add(new Flag(\"Antarctica\",\"Antarctica\",\"\",R.drawable.antarctica,,));",
-            "list.add(new Flag(\"Tokelau\",\"Tokelau\",\"\",R.drawable.tokelau,TK,TKL));"), run());
+            "list.add(new Flag(\"Antarctica\",\"Antarctica\",\"\",R.drawable.antarctica,\"\",\"\"));",
+            "list.add(new Flag(\"Tokelau\",\"Tokelau\",\"\",R.drawable.tokelau,\"TK\",\"TKL\"));"), run());
     }
 
     @Test
