@@ -188,7 +188,7 @@ public class Flags extends Activity implements SearchView.OnQueryTextListener, F
                 aboutDialog = new Dialog(Flags.this, R.style.Theme_AppCompat_DayNight_Dialog_Alert);
                 aboutDialog.setContentView(R.layout.about);
                 aboutDialog.setTitle(R.string.about_title);
-                Button dialogButton = (Button) aboutDialog.findViewById(R.id.dialogButtonOK);
+                Button dialogButton = aboutDialog.findViewById(R.id.dialogButtonOK);
                 // if button is clicked, close the custom dialog
                 dialogButton.setOnClickListener(new View.OnClickListener() {
                     @Override

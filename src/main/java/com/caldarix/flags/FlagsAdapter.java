@@ -79,9 +79,9 @@ public class FlagsAdapter extends RecyclerView.Adapter<FlagsAdapter.FlagViewHold
 
         public FlagViewHolder(View itemView) {
             super(itemView);
-            flagImage = (ImageView) itemView.findViewById(R.id.flag_image);
-            flagCountry = (TextView) itemView.findViewById(R.id.flag_country);
-            flagCapital = (TextView) itemView.findViewById(R.id.flag_capital);
+            flagImage = itemView.findViewById(R.id.flag_image);
+            flagCountry = itemView.findViewById(R.id.flag_country);
+            flagCapital = itemView.findViewById(R.id.flag_capital);
 
             itemView.setOnClickListener(this);
             itemView.setOnLongClickListener(this);

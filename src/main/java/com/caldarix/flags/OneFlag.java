@@ -24,7 +24,7 @@ public class OneFlag extends Activity {
 		Intent intent = getIntent();
 		int resId = intent.getIntExtra("flagResource", 0);
 		Bitmap b = BitmapFactory.decodeResource(this.getResources(), resId);
-		ImageView view = (ImageView) this.findViewById(R.id.flag_image);
+		ImageView view = this.findViewById(R.id.flag_image);
 		view.setImageDrawable(new BitmapDrawable(getResources(), b));
 		// Immersive full screen is applied only in landscape. It is set once here, so it follows
 		// the orientation at creation.

@@ -62,7 +62,7 @@ public class WikiMap extends FragmentActivity implements OnMapReadyCallback
         country = intent.getStringExtra("country");
         capital = intent.getStringExtra("capital");
         wikiQuery = intent.getStringExtra("wikiQuery");
-        Button wiki_btn = (Button) findViewById(R.id.wiki_button);
+        Button wiki_btn = findViewById(R.id.wiki_button);
         wiki_btn.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v)
@@ -70,7 +70,7 @@ public class WikiMap extends FragmentActivity implements OnMapReadyCallback
                 showWiki();
             }
         });
-        Button map_btn = (Button) findViewById(R.id.map_button);
+        Button map_btn = findViewById(R.id.map_button);
         map_btn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v)
