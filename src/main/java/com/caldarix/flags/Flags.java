@@ -122,7 +122,6 @@ public class Flags extends Activity implements SearchView.OnQueryTextListener, F
         recyclerView.setAdapter(adapter);
         adapter.setOnClickListener(this);
 
-        Flag flag = flagList.get(currentPosition);
         // Item spacing is 25 pixels. Orientation and the matching decoration are chosen only here.
         // In landscape the gap goes to the left of each item; in portrait it goes below each item.
         verticalSpace = new VerticalSpaceItemDecoration(25);
@@ -163,7 +162,6 @@ public class Flags extends Activity implements SearchView.OnQueryTextListener, F
                 if (didSearch) {
                     // The adapter and flagList are switched together to keep click positions
                     // valid.
-                    FlagList oldFlagList = flagList;
                     flagList = FlagList.fullList();
                     ((FlagsAdapter) recyclerView.getAdapter()).setFlagList(flagList);
                     layoutManager.scrollToPosition(positionBeforeSearch);
@@ -231,7 +229,6 @@ public class Flags extends Activity implements SearchView.OnQueryTextListener, F
             mAdView.resume();
         }
         SharedPreferences prefs = getSharedPreferences(PREFS, 0);
-        LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
         // Defaults to 0 when nothing has been saved yet. A search result still shown keeps its own
         // scroll position.
         currentPosition = prefs.getInt(PREFS_POSITION, 0);
@@ -274,7 +271,6 @@ public class Flags extends Activity implements SearchView.OnQueryTextListener, F
         FlagList searchFlagList;
         // An empty submit is ignored. The current list and didSearch stay as they were.
         if (s.length() > 0) {
-            LinearLayoutManager layoutManager = (LinearLayoutManager) recyclerView.getLayoutManager();
             searchFlagList = FlagList.search(s);
             ((FlagsAdapter) recyclerView.getAdapter()).setFlagList(searchFlagList);
             // Keep flagList in step with the adapter so later clicks index the search results.
