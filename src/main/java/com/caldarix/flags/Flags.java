@@ -208,7 +208,7 @@ public class Flags extends Activity implements SearchView.OnQueryTextListener, F
             mAdView.pause();
         }
         super.onPause();
-        SharedPreferences prefs = getSharedPreferences(PREFS, 0);
+        SharedPreferences prefs = getSharedPreferences(PREFS, Context.MODE_PRIVATE);
         SharedPreferences.Editor prefsEditor = prefs.edit();
         // Prefer the first fully visible item. NO_POSITION means no item is fully visible, for
         // example one taller than the screen, so fall back to the first partly visible one. While
@@ -228,7 +228,7 @@ public class Flags extends Activity implements SearchView.OnQueryTextListener, F
         if (mAdView != null) {
             mAdView.resume();
         }
-        SharedPreferences prefs = getSharedPreferences(PREFS, 0);
+        SharedPreferences prefs = getSharedPreferences(PREFS, Context.MODE_PRIVATE);
         // Defaults to 0 when nothing has been saved yet. A search result still shown keeps its own
         // scroll position.
         currentPosition = prefs.getInt(PREFS_POSITION, 0);

@@ -186,7 +186,7 @@ public class MakeFlagList
         BufferedInputStream bis = null;
         try {
             bis = new BufferedInputStream(from);
-            while ((count = bis.read(buf, 0, 1024)) >= 1) {
+            while ((count = bis.read(buf, 0, buf.length)) >= 1) {
                 to.write(buf, 0, count);
             }
         }
