@@ -113,10 +113,10 @@ public class FlagList
 			// anywhere in the key (contains). Without one, the key must begin with the text
 			// (startsWith). For a country "Afghanistan" with capital "Kabul" the key is
 			// "AFGHANISTANKABUL": "kab" finds nothing, while "?kab" and "ka?b" both find it.
-			boolean continueProcessing = (searchForWildcard ? currentItemName
+			boolean matches = (searchForWildcard ? currentItemName
 					.contains(itemNameToMatch) : currentItemName
 					.startsWith(itemNameToMatch));
-			if (continueProcessing)
+			if (matches)
 			{
 				resultList.list.add(flag);
 			}

@@ -85,10 +85,10 @@ public class MakeFlagList
                         // A missing comma turns this into 0, so iso3 is still searched for from
                         // the start of the name.
                         iso2_comma = iso2_comma + 1;
-                        int iso2_stop = filename.indexOf(')', iso2_comma);
+                        int iso3_stop = filename.indexOf(')', iso2_comma);
                         String iso3 = "";
-                        if (iso2_stop != -1) {
-                            iso3 = filename.substring(iso2_comma, iso2_stop).trim();
+                        if (iso3_stop != -1) {
+                            iso3 = filename.substring(iso2_comma, iso3_stop).trim();
                         }
                         // The text in square brackets is the article name; it stays empty when
                         // there is no ']'.

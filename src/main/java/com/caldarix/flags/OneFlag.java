@@ -23,9 +23,9 @@ public class OneFlag extends Activity {
 
 		Intent intent = getIntent();
 		int resId = intent.getIntExtra("flagResource", 0);
-		Bitmap b = BitmapFactory.decodeResource(this.getResources(), resId);
+		Bitmap bitmap = BitmapFactory.decodeResource(this.getResources(), resId);
 		ImageView view = this.findViewById(R.id.flag_image);
-		view.setImageDrawable(new BitmapDrawable(getResources(), b));
+		view.setImageDrawable(new BitmapDrawable(getResources(), bitmap));
 		// Immersive full screen is applied only in landscape. It is set once here, so it follows
 		// the orientation at creation.
 		if (this.isLandscape()) {
@@ -45,9 +45,9 @@ public class OneFlag extends Activity {
 	 * Compares the current display size; a square screen counts as portrait.
 	 */
 	public boolean isLandscape() {
-		Display d = getWindowManager().getDefaultDisplay();
+		Display display = getWindowManager().getDefaultDisplay();
 		Point screenSize = new Point();
-		d.getSize(screenSize);
+		display.getSize(screenSize);
 		return screenSize.x > screenSize.y;
 	}
 

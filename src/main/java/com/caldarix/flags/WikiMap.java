@@ -104,11 +104,11 @@ public class WikiMap extends FragmentActivity implements OnMapReadyCallback
         } else {
             markerText = country;
         }
-        Marker m = mMap.addMarker(
+        Marker marker = mMap.addMarker(
             new MarkerOptions().position(place).title(markerText)
         );
         // Shows the title at once instead of waiting for a tap.
-        m.showInfoWindow();
+        marker.showInfoWindow();
         mMap.moveCamera(CameraUpdateFactory.newLatLng(place));
     }
 
